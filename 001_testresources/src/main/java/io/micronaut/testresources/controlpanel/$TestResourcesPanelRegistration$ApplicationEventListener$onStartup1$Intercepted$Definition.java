@@ -2,9 +2,9 @@ package io.micronaut.testresources.controlpanel;
 
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -41,10 +41,10 @@ public class $TestResourcesPanelRegistration$ApplicationEventListener$onStartup1
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static Map $TYPE_ARGUMENTS;
     private static $TestResourcesPanelRegistration$ApplicationEventListener$onStartup1$Intercepted$Definition$Exec $INTERCEPTED;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INJECTION_META;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INJECTION_META;
     private static Class[] $INDEXES;
     private static Set<Class> $EXPOSED_TYPES;
 
@@ -54,7 +54,7 @@ public class $TestResourcesPanelRegistration$ApplicationEventListener$onStartup1
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(TestResourcesPanelRegistration$ApplicationEventListener$onStartup1$Intercepted.class, "<init>", new Argument[]{Argument.of(io.micronaut.context.BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(BeanContext.class, "$beanContext"), Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[0])), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[0])), Map.of(), false, false), new Argument[]{Argument.of(io.micronaut.context.BeanRegistration.class, "E", null, new Argument[]{Argument.of(Interceptor.class, "T")})}), Argument.of(InterceptorRegistry.class, "$interceptorRegistry")}, null);
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(TestResourcesPanelRegistration$ApplicationEventListener$onStartup1$Intercepted.class, "<init>", new Argument[]{Argument.of(io.micronaut.context.BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(BeanContext.class, "$beanContext"), Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[0])), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[0])), Map.of(), false, false), new Argument[]{Argument.of(io.micronaut.context.BeanRegistration.class, "E", null, new Argument[]{Argument.of(Interceptor.class, "T")})}), Argument.of(InterceptorRegistry.class, "$interceptorRegistry")}, null);
             $TYPE_ARGUMENTS = Map.of("io.micronaut.context.event.ApplicationEventListener", new Argument[]{Argument.of(ServerStartupEvent.class, "E")}, "io.micronaut.testresources.controlpanel.TestResourcesPanelRegistration$ApplicationEventListener$onStartup1", new Argument[0], "io.micronaut.testresources.controlpanel.TestResourcesPanelRegistration$ApplicationEventListener$onStartup1$Intercepted", new Argument[0]);
             $INTERCEPTED = new $TestResourcesPanelRegistration$ApplicationEventListener$onStartup1$Intercepted$Definition$Exec();
             $INDEXES = new Class[]{io.micronaut.context.event.ApplicationEventListener.class, io.micronaut.context.event.ApplicationEventListener.class};
@@ -66,7 +66,7 @@ public class $TestResourcesPanelRegistration$ApplicationEventListener$onStartup1
             $INDEXES = new Class[0];
         }
 
-        $INJECTION_META = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, $INTERCEPTED == null ? false : $INTERCEPTED.requiresMethodProcessing(), false);
+        $INJECTION_META = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, $INTERCEPTED == null ? false : $INTERCEPTED.requiresMethodProcessing(), false);
 
         try {
             $EXPOSED_TYPES = Set.of(io.micronaut.context.event.ApplicationEventListener.class);
@@ -94,7 +94,7 @@ public class $TestResourcesPanelRegistration$ApplicationEventListener$onStartup1
     }
 
     public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-        AbstractInitializableBeanDefinition$MethodReference constructorRef = (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR;
+        AbstractInitializableBeanDefinition.MethodReference constructorRef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
         return new TestResourcesPanelRegistration$ApplicationEventListener$onStartup1$Intercepted($beanResolutionContext, $beanContext, (Qualifier)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), (List)super.getBeanRegistrationsForConstructorArgumentObject($beanResolutionContext, $beanContext, 3, constructorRef.arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorRef.arguments[3].getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null));
     }
 
@@ -114,7 +114,7 @@ public class $TestResourcesPanelRegistration$ApplicationEventListener$onStartup1
         return false;
     }
 
-    protected $TestResourcesPanelRegistration$ApplicationEventListener$onStartup1$Intercepted$Definition(Class<TestResourcesPanelRegistration$ApplicationEventListener$onStartup1$Intercepted> $beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+    protected $TestResourcesPanelRegistration$ApplicationEventListener$onStartup1$Intercepted$Definition(Class<TestResourcesPanelRegistration$ApplicationEventListener$onStartup1$Intercepted> $beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
         super($beanType, $constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition)$INTERCEPTED, $TYPE_ARGUMENTS, $INJECTION_META, new Condition[0], new Condition[0], $FAILURE);
     }
 

@@ -1,7 +1,7 @@
 package io.micronaut.testresources.controlpanel;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -26,7 +26,7 @@ class $TestResourcesPanelRegistration$Definition$Exec extends AbstractExecutable
     static {DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$onStartup() { return new AbstractExecutableMethodsDefinition$MethodReference(TestResourcesPanelRegistration.class, new AnnotationMetadataHierarchy( new AnnotationMetadata[]{$TestResourcesPanelRegistration$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$onStartup() { return new AbstractExecutableMethodsDefinition.MethodReference(TestResourcesPanelRegistration.class, new AnnotationMetadataHierarchy( new AnnotationMetadata[]{$TestResourcesPanelRegistration$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
             Map.of("io.micronaut.runtime.event.annotation.EventListener",Map.of(),"jakarta.inject.Singleton",Map.of()),
             Map.of("io.micronaut.aop.Adapter",Map.of("value",$micronaut_load_class_value_0()),"io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_1()),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of("io.micronaut.aop.Adapter",Map.of("value",$micronaut_load_class_value_0()),"io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_1()),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
@@ -34,7 +34,7 @@ class $TestResourcesPanelRegistration$Definition$Exec extends AbstractExecutable
             Map.of("io.micronaut.aop.Adapter",List.of("io.micronaut.runtime.event.annotation.EventListener"),"io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.aop.Adapter"),"io.micronaut.context.annotation.Executable",List.of("io.micronaut.aop.Adapter"),"io.micronaut.core.annotation.Indexes",List.of("io.micronaut.runtime.event.annotation.EventListener","io.micronaut.aop.Adapter")), false,false)}),"onStartup",Argument.VOID,new Argument[]{Argument.of(ServerStartupEvent.class, "event")},false,false); }
 
     public $TestResourcesPanelRegistration$Definition$Exec() {
-      super(new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$onStartup()});
+      super(new AbstractExecutableMethodsDefinition.MethodReference[]{$metadata$onStartup()});
     }
     @Override
     protected Object dispatch( int index, Object instance, Object[] args) {

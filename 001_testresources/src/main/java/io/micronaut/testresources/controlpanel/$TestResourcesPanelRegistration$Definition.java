@@ -1,8 +1,8 @@
 package io.micronaut.testresources.controlpanel;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.BeanContext;
@@ -54,10 +54,10 @@ public class $TestResourcesPanelRegistration$Definition extends AbstractInitiali
   private static final Throwable $FAILURE;
 
   static {
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
       Throwable failure = null;
       try {
-        constructor = new AbstractInitializableBeanDefinition$MethodReference(TestResourcesPanelRegistration.class, "<init>", 
+        constructor = new AbstractInitializableBeanDefinition.MethodReference(TestResourcesPanelRegistration.class, "<init>", 
         new Argument[]{Argument.of(ApplicationContext.class, "beanContext"),
 Argument.of(ControlPanelPropertyResolutionListener.class, "resolutionListener")},
         null);
@@ -74,11 +74,11 @@ Argument.of(ControlPanelPropertyResolutionListener.class, "resolutionListener")}
     /**
    * Constructor reference.
    */
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $TestResourcesPanelRegistration$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,$EXEC == null ? false : $EXEC.requiresMethodProcessing(),false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,$EXEC == null ? false : $EXEC.requiresMethodProcessing(),false);
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -141,7 +141,7 @@ Argument.of(ControlPanelPropertyResolutionListener.class, "resolutionListener")}
 
   
 
-  protected $TestResourcesPanelRegistration$Definition(Class<TestResourcesPanelRegistration> beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $TestResourcesPanelRegistration$Definition(Class<TestResourcesPanelRegistration> beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, new Condition[0], new Condition[0],$FAILURE);
   }
 

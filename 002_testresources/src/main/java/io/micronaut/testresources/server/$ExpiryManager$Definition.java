@@ -3,9 +3,9 @@ package io.micronaut.testresources.server;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.MethodInterceptor;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -59,11 +59,11 @@ public class $ExpiryManager$Definition extends AbstractInitializableBeanDefiniti
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Class[] $INDEXES;
 
@@ -99,7 +99,7 @@ public class $ExpiryManager$Definition extends AbstractInitializableBeanDefiniti
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ExpiryManager.class, "<init>",new Argument[] {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ExpiryManager.class, "<init>",new Argument[] {
       Argument.of(int.class,"keepAliveMinutes",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Value", Map.of("value", "${server.idle.timeout.minutes:60}")),Map.of("jakarta.inject.Qualifier", Map.of()),Map.of("jakarta.inject.Qualifier", Map.of()),Map.of("io.micronaut.context.annotation.Value", Map.of("value", "${server.idle.timeout.minutes:60}")),Map.of("jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Value")),true,false),null)},null);
       $TYPE_ARGUMENTS = Map.of("io.micronaut.aop.Interceptor", new Argument[] {
       Argument.of(Object.class,"T"),
@@ -123,7 +123,7 @@ public class $ExpiryManager$Definition extends AbstractInitializableBeanDefiniti
       $INDEXES = new Class[0];
     }
 
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
     try {
       $EXPOSED_TYPES = Set.of(ExpiryManager.class, MethodInterceptor.class, Interceptor.class, Ordered.class);
@@ -137,7 +137,7 @@ public class $ExpiryManager$Definition extends AbstractInitializableBeanDefiniti
   }
 
   protected $ExpiryManager$Definition(Class<ExpiryManager> $type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference injectConstructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference injectConstructor) {
     super($type, injectConstructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[] {
     
   }, new Condition[] {

@@ -1,8 +1,8 @@
 package io.micronaut.testresources.server;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -43,9 +43,9 @@ public class $InternalTestResourcesServiceResolver$Definition extends AbstractIn
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -80,7 +80,7 @@ public class $InternalTestResourcesServiceResolver$Definition extends AbstractIn
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(InternalTestResourcesServiceResolver.class, "<init>",new Argument[] {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(InternalTestResourcesServiceResolver.class, "<init>",new Argument[] {
       Argument.of(EmbeddedServer.class,"server")},null);
     }
 
@@ -88,7 +88,7 @@ public class $InternalTestResourcesServiceResolver$Definition extends AbstractIn
       $FAILURE = e;
     }
 
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
     try {
       $EXPOSED_TYPES = Set.of(InternalTestResourcesServiceResolver.class, InjectableTestResourcesResolver.class, TestResourcesResolver.class, Ordered.class);
@@ -101,7 +101,7 @@ public class $InternalTestResourcesServiceResolver$Definition extends AbstractIn
 
   protected $InternalTestResourcesServiceResolver$Definition(
       Class<InternalTestResourcesServiceResolver> $type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference injectConstructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference injectConstructor) {
     super($type, injectConstructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[] {
     
   }, new Condition[] {

@@ -5,7 +5,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -27,7 +27,7 @@ public final class $TestContainer$Introspection extends AbstractInitializableBea
     Argument.of(String.class,"scope",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null)
 };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       nameBeanProperty(),
     imageNameBeanProperty(),
     idBeanProperty(),
@@ -44,24 +44,24 @@ public final class $TestContainer$Introspection extends AbstractInitializableBea
       false
   );
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef nameBeanProperty() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef nameBeanProperty() {
     Argument<String> $name = Argument.of(String.class,"name");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($name,$name,null,0,-1,1,true,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($name,$name,null,0,-1,1,true,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef imageNameBeanProperty() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef imageNameBeanProperty() {
     Argument<String> $imageName = Argument.of(String.class,"imageName");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($imageName,$imageName,null,2,-1,3,true,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($imageName,$imageName,null,2,-1,3,true,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef idBeanProperty() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef idBeanProperty() {
     Argument<String> $id = Argument.of(String.class,"id");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($id,$id,null,4,-1,5,true,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($id,$id,null,4,-1,5,true,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef scopeBeanProperty() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef scopeBeanProperty() {
     Argument<String> $scope = Argument.of(String.class,"scope",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($scope,$scope,null,6,-1,7,true,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($scope,$scope,null,6,-1,7,true,true);
   }
 
   public $TestContainer$Introspection() {

@@ -92,7 +92,6 @@ public class $ControlPanelPropertyResolutionListener$Definition extends Abstract
         return $beanType.getType().isAssignableFrom(io.micronaut.testresources.controlpanel.ControlPanelPropertyResolutionListener.class);
     }
     
-    @Override
     public io.micronaut.inject.ReplacesDefinition getReplacesDefinition() {
         return null;
     }

@@ -132,7 +132,6 @@ public class $DockerHealthControlPanel$Definition extends AbstractInitializableB
         return exposedTypes;
     }
     
-    @Override
     public ReplacesDefinition getReplacesDefinition() {
         return null;
     }

@@ -1,5 +1,6 @@
 package io.micronaut.testresources.controlpanel;
 
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorRegistry;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;

@@ -1,5 +1,6 @@
 package io.micronaut.testresources.controlpanel;
 
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
@@ -134,7 +135,6 @@ Argument.of(ControlPanelPropertyResolutionListener.class, "resolutionListener")}
     return argument.getType().isAssignableFrom(TestResourcesPanelRegistration.class);
   }
 
-  @Override
   public ReplacesDefinition getReplacesDefinition() {
     return null ;
   }

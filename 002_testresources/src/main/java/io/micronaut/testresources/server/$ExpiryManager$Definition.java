@@ -1,5 +1,6 @@
 package io.micronaut.testresources.server;
 
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.MethodInterceptor;

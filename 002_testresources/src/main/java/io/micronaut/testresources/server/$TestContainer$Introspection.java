@@ -1,5 +1,6 @@
 package io.micronaut.testresources.server;
 
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;

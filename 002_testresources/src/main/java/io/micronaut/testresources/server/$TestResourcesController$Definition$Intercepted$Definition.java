@@ -116,7 +116,6 @@ public class $TestResourcesController$Definition$Intercepted$Definition extends 
     return argument.getType().isAssignableFrom($TestResourcesController$Definition$Intercepted.class);
   }
 
-  @Override
   public ReplacesDefinition getReplacesDefinition() {
     return null;
   }

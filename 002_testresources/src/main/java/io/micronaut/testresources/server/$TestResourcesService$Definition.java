@@ -91,7 +91,6 @@ public class $TestResourcesService$Definition extends AbstractInitializableBeanD
         return beanType.getType().isAssignableFrom(TestResourcesService.class);
     }
 
-    @Override
     public ReplacesDefinition getReplacesDefinition() {
         return null;
     }

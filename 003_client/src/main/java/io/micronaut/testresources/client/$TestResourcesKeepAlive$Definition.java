@@ -95,7 +95,6 @@ public class $TestResourcesKeepAlive$Definition extends AbstractInitializableBea
     return argument.getType().isAssignableFrom(TestResourcesKeepAlive.class);
   }
 
-  @Override
   public ReplacesDefinition getReplacesDefinition() {
     return null;
   }

@@ -64,7 +64,7 @@ public class $ControlPanelPropertyResolutionListener$Definition extends Abstract
     }
     
     @Override
-    public Object instantiate(BeanResolutionContext resolution,
+    public io.micronaut.testresources.controlpanel.ControlPanelPropertyResolutionListener instantiate(BeanResolutionContext resolution,
                               BeanContext context) {
         return (io.micronaut.testresources.controlpanel.ControlPanelPropertyResolutionListener) new io.micronaut.testresources.controlpanel.ControlPanelPropertyResolutionListener();
     }
@@ -78,11 +78,10 @@ public class $ControlPanelPropertyResolutionListener$Definition extends Abstract
         }
     }
     @Override
-    public Set<Class> getExposedTypes() {
+    public Set getExposedTypes() {
         return $EXPOSED_TYPES;
     }
     
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -143,7 +143,7 @@ public final class $ControlPanelPropertyResolutionListener$Resolution$Introspect
     
     @NonNull
     @Override
-    protected Object instantiateInternal(@NonNull Object[] args) {
+    protected io.micronaut.testresources.controlpanel.ControlPanelPropertyResolutionListener.Resolution instantiateInternal(@NonNull Object[] args) {
         return new io.micronaut.testresources.controlpanel.ControlPanelPropertyResolutionListener.Resolution((String)args[0], (String)args[1], ( Map)args[2], ( Map)args[3]);
     }
     

@@ -100,7 +100,7 @@ public final class $ControlPanelPropertyResolutionListener$ResolutionError$Intro
     
     @NonNull
     @Override
-    protected Object instantiateInternal(@NonNull Object[] args) {
+    protected io.micronaut.testresources.controlpanel.ControlPanelPropertyResolutionListener.ResolutionError instantiateInternal(@NonNull Object[] args) {
         return new io.micronaut.testresources.controlpanel.ControlPanelPropertyResolutionListener.ResolutionError((String)args[0], (String)args[1]);
     }
     

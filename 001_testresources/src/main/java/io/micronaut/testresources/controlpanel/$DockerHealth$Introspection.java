@@ -161,8 +161,7 @@ public final class $DockerHealth$Introspection extends AbstractInitializableBean
         }
     }
     
-    @Override
-    protected final int dispatchGetInt(int index, @NonNull Object target) {
+        protected final int dispatchGetInt(int index, @NonNull Object target) {
         switch (index) {
             case 4:
                 return ((io.micronaut.testresources.controlpanel.DockerHealth) target).runningContainers();
@@ -198,7 +197,7 @@ public final class $DockerHealth$Introspection extends AbstractInitializableBean
     
     @NonNull
     @Override
-    protected Object instantiateInternal(@NonNull Object[] args) {
+    protected io.micronaut.testresources.controlpanel.DockerHealth instantiateInternal(@NonNull Object[] args) {
         return new DockerHealth((Status)args[0], (Info)args[1], ((Number)args[2]).intValue(), ( List)args[3], ( List)args[4], ( List)args[5]);
     }
     

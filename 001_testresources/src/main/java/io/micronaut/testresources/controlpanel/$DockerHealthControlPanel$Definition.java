@@ -123,7 +123,7 @@ public class $DockerHealthControlPanel$Definition extends AbstractInitializableB
     }
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DockerHealthControlPanel instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new DockerHealthControlPanel();
     }
     
@@ -155,7 +155,6 @@ public class $DockerHealthControlPanel$Definition extends AbstractInitializableB
         this(DockerHealthControlPanel.class, constructorReference);
     }
     
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -81,8 +81,7 @@ public final class $Status$Introspection extends AbstractEnumBeanIntrospectionAn
     return true;
   }
 
-  @Override
-  protected boolean isStaticCreator() {
+    protected boolean isStaticCreator() {
     return true;
   }
   
@@ -96,7 +95,7 @@ public final class $Status$Introspection extends AbstractEnumBeanIntrospectionAn
     return false;
   }
 
-  protected Object instantiateInternal(Object[] arguments){
+  protected Status instantiateInternal(Object[] arguments){
     
     return Status.valueOf(
       ((String) arguments[0]
@@ -104,9 +103,13 @@ public final class $Status$Introspection extends AbstractEnumBeanIntrospectionAn
     );
   }
 
-
   @Override
-  protected Map getTypeArgumentsMap() {
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
+
+    protected Map getTypeArgumentsMap() {
     return typeArguments;
   }
 

@@ -119,7 +119,7 @@ Argument.of(ControlPanelPropertyResolutionListener.class, "resolutionListener")}
   
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public TestResourcesPanelRegistration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new TestResourcesPanelRegistration((ApplicationContext) context, (ControlPanelPropertyResolutionListener) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 
@@ -154,7 +154,6 @@ Argument.of(ControlPanelPropertyResolutionListener.class, "resolutionListener")}
   }
 
 
-  @Override
   public boolean isParallel() {
     return false ;
   }

@@ -154,16 +154,11 @@ public class $AccessConfiguration$Definition extends AbstractInitializableBeanDe
 
   @Override
   @NonNull
-  public Object instantiate(@NonNull BeanResolutionContext resolutionContext,
+  public AccessConfiguration instantiate(@NonNull BeanResolutionContext resolutionContext,
       @NonNull BeanContext context) {
     AccessConfiguration instance = new AccessConfiguration();
-    if(resolutionContext.shouldInitializeBean(this, instance)){
-      inject(resolutionContext, context, instance);
-      return instance;
-    }
-    else {
-      return instance;
-    }
+    inject(resolutionContext, context, instance);
+    return instance;
   }
 
   /**
@@ -174,8 +169,8 @@ public class $AccessConfiguration$Definition extends AbstractInitializableBeanDe
    */
   @Override
   @NonNull
-  public Object inject(@NonNull BeanResolutionContext resolutionContext,
-      @NonNull BeanContext context, @NonNull Object bean) {
+  public AccessConfiguration inject(@NonNull BeanResolutionContext resolutionContext,
+      @NonNull BeanContext context, @NonNull AccessConfiguration bean) {
     AccessConfiguration beanInstance = (AccessConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
       if (containsPropertyValue(resolutionContext, context, "server.access-token")) {
@@ -196,7 +191,6 @@ public class $AccessConfiguration$Definition extends AbstractInitializableBeanDe
     return beanType.getType().isAssignableFrom(AccessConfiguration.class);
   }
 
-  @Override
   @Nullable
   public ReplacesDefinition getReplacesDefinition() {
     return null;
@@ -231,7 +225,6 @@ public class $AccessConfiguration$Definition extends AbstractInitializableBeanDe
     this(AccessConfiguration.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

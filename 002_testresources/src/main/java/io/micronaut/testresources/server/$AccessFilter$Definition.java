@@ -144,7 +144,7 @@ public class $AccessFilter$Definition extends AbstractInitializableBeanDefinitio
    */
   @Override
   @NonNull
-  public Object instantiate(@NonNull BeanResolutionContext resolutionContext,
+  public AccessFilter instantiate(@NonNull BeanResolutionContext resolutionContext,
       @NonNull BeanContext context) {
     return new AccessFilter(
        (AccessConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
@@ -162,7 +162,6 @@ public class $AccessFilter$Definition extends AbstractInitializableBeanDefinitio
     return beanType.getType().isAssignableFrom(AccessFilter.class);
   }
 
-  @Override
   @Nullable
   public ReplacesDefinition getReplacesDefinition() {
     return null;
@@ -197,7 +196,6 @@ public class $AccessFilter$Definition extends AbstractInitializableBeanDefinitio
     this(AccessFilter.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -117,11 +117,11 @@ public class $CompositeResolverLoader$Definition extends AbstractInitializableBe
    */
   @Override
   @NonNull
-  public Object instantiate(@NonNull BeanResolutionContext resolutionContext,
+  public CompositeResolverLoader instantiate(@NonNull BeanResolutionContext resolutionContext,
       @NonNull BeanContext context) {
     MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
     return new CompositeResolverLoader(
-       (List) super.getBeansOfTypeForConstructorArgumentObject(resolutionContext, context, 0, constructorDef.arguments[0].getTypeParameters()[0], null)
+       (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, constructorDef.arguments[0].getTypeParameters()[0], null)
     );
   }
 
@@ -136,7 +136,6 @@ public class $CompositeResolverLoader$Definition extends AbstractInitializableBe
     return beanType.getType().isAssignableFrom(CompositeResolverLoader.class);
   }
 
-  @Override
   @Nullable
   public ReplacesDefinition getReplacesDefinition() {
     return null;
@@ -171,7 +170,6 @@ public class $CompositeResolverLoader$Definition extends AbstractInitializableBe
     this(CompositeResolverLoader.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

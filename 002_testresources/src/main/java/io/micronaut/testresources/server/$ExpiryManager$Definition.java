@@ -82,7 +82,7 @@ public class $ExpiryManager$Definition extends AbstractInitializableBeanDefiniti
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ExpiryManager instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new ExpiryManager(((Number) super.getPropertyPlaceholderValueForConstructorArgument(resolutionContext, context, 0, "${server.idle.timeout.minutes:60}")).intValue());
   }
 

@@ -62,7 +62,7 @@ public class $InternalTestResourcesServiceResolver$Definition extends AbstractIn
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public InternalTestResourcesServiceResolver instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     return new InternalTestResourcesServiceResolver(((EmbeddedServer)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
   }

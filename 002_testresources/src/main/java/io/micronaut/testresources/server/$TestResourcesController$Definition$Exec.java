@@ -22,10 +22,10 @@ import java.util.Optional;
  */
 @Generated
 class $TestResourcesController$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final Argument<?> LIST_OF_STRINGS = Argument.of(Result.class, "io.micronaut.testresources.codec.Result", null, Argument.listOf(String.class));
-  private static final Argument<?> BOOLEAN = Argument.of(Result.class, "io.micronaut.testresources.codec.Result", null, Argument.of(Boolean.class));
-  private static final Argument<?> LIST_OF_CONTAINERS = Argument.of(Result.class, "io.micronaut.testresources.codec.Result", null, Argument.listOf(Argument.mapOf(String.class, Object.class)));
-  private static final Argument<?> PROPERTY_ENTRIES = Argument.of(Map.class, "propertyEntries", null, Argument.of(String.class, "K"), Argument.of(Collection.class, "V", null, Argument.of(String.class, "E")));
+  private static final Argument<?> LIST_OF_STRINGS = Argument.of(Result.class, "io.micronaut.testresources.codec.Result", (AnnotationMetadata) null, Argument.listOf(String.class));
+  private static final Argument<?> BOOLEAN = Argument.of(Result.class, "io.micronaut.testresources.codec.Result", (AnnotationMetadata) null, Argument.of(Boolean.class));
+  private static final Argument<?> LIST_OF_CONTAINERS = Argument.of(Result.class, "io.micronaut.testresources.codec.Result", (AnnotationMetadata) null, Argument.listOf(Argument.mapOf(String.class, Object.class)));
+  private static final Argument<?> PROPERTY_ENTRIES = Argument.of(Map.class, "propertyEntries", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Collection.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "E")));
   private static final Argument<?> TEST_RESOURCES_CONFIG = Argument.mapOf(Argument.of(String.class, "K"), Argument.of(Object.class, "V")).withName("testResourcesConfig");
 
   private final boolean $interceptable;
@@ -40,7 +40,7 @@ class $TestResourcesController$Definition$Exec extends AbstractExecutableMethods
       method("getResolvableProperties", "Post", "/list", LIST_OF_STRINGS, PROPERTY_ENTRIES, TEST_RESOURCES_CONFIG),
       method("getRequiredProperties", "Get", "/requirements/expr/{expression}", LIST_OF_STRINGS, Argument.of(String.class, "expression")),
       method("getRequiredPropertyEntries", "Get", "/requirements/entries", LIST_OF_STRINGS),
-      method("resolve", "Post", "/resolve", Argument.of(Optional.class, "java.util.Optional", null, Argument.of(Result.class, "T", null, Argument.of(String.class, "T"))),
+      method("resolve", "Post", "/resolve", Argument.of(Optional.class, "java.util.Optional", (AnnotationMetadata) null, Argument.of(Result.class, "T", (AnnotationMetadata) null, Argument.of(String.class, "T"))),
           Argument.of(String.class, "name"), Argument.mapOf(Argument.of(String.class, "K"), Argument.of(Object.class, "V")).withName("properties"), TEST_RESOURCES_CONFIG),
       method("closeAll", "Post", "/close/all", BOOLEAN),
       method("closeScope", "Post", "/close/scope/{id}", BOOLEAN, Argument.of(String.class, "id")),

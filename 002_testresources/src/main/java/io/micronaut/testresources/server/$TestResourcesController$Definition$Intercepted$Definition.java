@@ -37,7 +37,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $TestResourcesController$Definition$Intercepted$Definition extends $TestResourcesController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+public class $TestResourcesController$Definition$Intercepted$Definition extends $TestResourcesController$Definition implements AdvisedBeanType<TestResourcesController>, ProxyBeanDefinition<TestResourcesController> {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
   private static Throwable $FAILURE;
@@ -84,10 +84,10 @@ public class $TestResourcesController$Definition$Intercepted$Definition extends 
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+  public TestResourcesController instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
     AbstractInitializableBeanDefinition.MethodReference constructorRef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
     $TestResourcesController$Definition$Intercepted instance = new $TestResourcesController$Definition$Intercepted(
-      (List) super.getBeansOfTypeForConstructorArgumentObject(beanResolutionContext,beanContext,  0, constructorRef.arguments[0].getTypeParameters()[0], null),
+      (List) super.getBeansOfTypeForConstructorArgument(beanResolutionContext,beanContext,  0, constructorRef.arguments[0].getTypeParameters()[0], null),
       (EmbeddedServer) super.getBeanForConstructorArgument(beanResolutionContext,beanContext,  1, null),
       (ApplicationContext) beanContext,
       (ResolverLoader) super.getBeanForConstructorArgument(beanResolutionContext,beanContext,  3, null),
@@ -95,15 +95,11 @@ public class $TestResourcesController$Definition$Intercepted$Definition extends 
       beanResolutionContext,
       beanContext,
       (Qualifier) super.getBeanForConstructorArgument(beanResolutionContext,beanContext,  7, null),
-      (List) super.getBeanRegistrationsForConstructorArgumentObject(beanResolutionContext, beanContext, 8, constructorRef.arguments[8].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorRef.arguments[8].getAnnotationMetadata())),
+      (List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 8, constructorRef.arguments[8].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorRef.arguments[8].getAnnotationMetadata())),
       (InterceptorRegistry) super.getBeanForConstructorArgument(beanResolutionContext,beanContext,  9, null)
     );
-    if (beanResolutionContext.shouldInitializeBean(this, instance)) {
-      inject(beanResolutionContext,beanContext,  instance);
-      return instance;
-    } else {
-      return instance;
-    }
+    inject(beanResolutionContext,beanContext,  instance);
+    return instance;
   }
 
   @Override
@@ -121,10 +117,9 @@ public class $TestResourcesController$Definition$Intercepted$Definition extends 
   }
 
   public $TestResourcesController$Definition$Intercepted$Definition() {
-    super($TestResourcesController$Definition$Intercepted.class, $CONSTRUCTOR);
+    super((Class) $TestResourcesController$Definition$Intercepted.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

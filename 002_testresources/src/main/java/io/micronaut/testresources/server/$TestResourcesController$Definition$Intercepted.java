@@ -190,7 +190,7 @@ class $TestResourcesController$Definition$Intercepted extends TestResourcesContr
   $TestResourcesController$Definition$Intercepted(List<PropertyResolutionListener> propertyResolutionListeners,
       EmbeddedServer embeddedServer, ApplicationContext applicationContext, ResolverLoader loader,
       TaskScheduler taskScheduler, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Qualifier $qualifier, List<BeanRegistration<Interceptor>> $interceptorRegistrations,
+      Qualifier $qualifier, List $interceptorRegistrations,
       InterceptorRegistry $interceptorRegistry) {
     super(propertyResolutionListeners, embeddedServer, applicationContext, loader, taskScheduler);
     this.$interceptorRegistrations = $interceptorRegistrations;

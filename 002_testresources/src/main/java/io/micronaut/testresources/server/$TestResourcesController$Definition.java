@@ -127,7 +127,7 @@ public class $TestResourcesController$Definition extends AbstractInitializableBe
   public  TestResourcesController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final MethodReference $$cr = (MethodReference) $CONSTRUCTOR;
     return new TestResourcesController(
-      (List) super.getBeansOfTypeForConstructorArgumentObject(resolutionContext, context, 0, $$cr.arguments[0].getTypeParameters()[0], null),
+      (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, $$cr.arguments[0].getTypeParameters()[0], null),
       (EmbeddedServer) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
       (ApplicationContext) context,
       (ResolverLoader) super.getBeanForConstructorArgument(resolutionContext, context, 3, null),

@@ -18,8 +18,8 @@ class $TestResourcesExceptionHandler$Definition$Exec extends AbstractExecutableM
   private static final MethodReference $metadata$0() {
     return new MethodReference(TestResourcesExceptionHandler.class, new AnnotationMetadataHierarchy($TestResourcesExceptionHandler$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.Executable", Map.of()), Map.of(), false, false)),
-    "handle", Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, new Argument[] {Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null)}), new Argument[] {
-        Argument.ofRawType(HttpRequest.class, "request", null, new Argument[] {Argument.ofTypeVariable(Object.class, "B")}),
+    "handle", Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, new Argument[] {Argument.ofTypeVariable(Object.class, "B")}), new Argument[] {
+        Argument.of(HttpRequest.class, "request", null, new Argument[] {Argument.ofTypeVariable(Object.class, "B")}),
         Argument.of(Throwable.class, "exception")
       }, false, false);
   }

@@ -98,7 +98,7 @@ public class $TestResourcesExceptionHandler$Definition extends AbstractInitializ
     try{
       constructor = new MethodReference(TestResourcesExceptionHandler.class, "<init>", null, null);
       typeArgumentsMap = Map.of(
-          "io.micronaut.http.server.exceptions.ExceptionHandler", new Argument[]{ Argument.of(Throwable.class, "T"), Argument.of(HttpResponse.class, "R", null, new Argument[] {Argument.ofWildcard(Object.class, "B", null, new Argument[0], null, null)}) },
+          "io.micronaut.http.server.exceptions.ExceptionHandler", new Argument[]{ Argument.of(Throwable.class, "T"), Argument.of(HttpResponse.class, "R", null, new Argument[] {Argument.ofTypeVariable(Object.class, "B")}) },
           "io.micronaut.testresources.server.TestResourcesExceptionHandler", new Argument[0]);
       execMethodDef = new $TestResourcesExceptionHandler$Definition$Exec();
     }catch(Throwable e){

@@ -81,7 +81,7 @@ public class $TestResourcesKeepAlive$Definition extends AbstractInitializableBea
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public TestResourcesKeepAlive instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new TestResourcesKeepAlive();
   }
 
@@ -108,12 +108,10 @@ public class $TestResourcesKeepAlive$Definition extends AbstractInitializableBea
     this(TestResourcesKeepAlive.class, $CONSTRUCTOR);
   }
 
-  @Override
-  protected int[] getIndexesOfExecutableMethodsForProcessing() {
+    protected int[] getIndexesOfExecutableMethodsForProcessing() {
     return new int[]{0};
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -61,17 +61,14 @@ public class $TestContainersConfiguration$Definition extends AbstractInitializab
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public TestContainersConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final TestContainersConfiguration $instance = new TestContainersConfiguration();
 
-    if (resolutionContext.shouldInitializeBean(this, $instance)) {
-      inject(resolutionContext, context, $instance);
-      return $instance;
-    }
+    inject(resolutionContext, context, $instance);
     return $instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public TestContainersConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, TestContainersConfiguration bean) {
     TestContainersConfiguration beanInstance = (TestContainersConfiguration) bean;
     if (containsProperties(resolutionContext, context )) {
       boolean isContainsProperty = containsPropertyValue(resolutionContext, context, "test-resources.containers.*.image-name");

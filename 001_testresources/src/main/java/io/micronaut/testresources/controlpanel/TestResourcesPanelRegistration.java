@@ -1,9 +1,11 @@
 package io.micronaut.testresources.controlpanel;
 
 import io.micronaut.context.ApplicationContext;
+import io.micronaut.context.RuntimeBeanDefinition;
 import io.micronaut.controlpanel.core.AbstractControlPanel;
 import io.micronaut.controlpanel.core.ControlPanel;
 import io.micronaut.controlpanel.core.config.ControlPanelConfiguration;
+import io.micronaut.core.type.Argument;
 import io.micronaut.inject.qualifiers.Qualifiers;
 import io.micronaut.runtime.server.event.ServerStartupEvent;
 
@@ -38,6 +40,11 @@ public class TestResourcesPanelRegistration {
                 return String.valueOf(resolutionListener.getResolvedProperties().size());
             }
         };
-        beanContext.registerSingleton(ControlPanel.class, panel, Qualifiers.byName(NAME));
+        // Registered with its type argument, since the control panel repository injects ControlPanel<B> beans
+        Argument<ControlPanel<TestResourcesControlPanelBody>> type = Argument.of((Class) ControlPanel.class, Argument.of(TestResourcesControlPanelBody.class));
+        beanContext.registerBeanDefinition(RuntimeBeanDefinition.builder(type, () -> panel)
+            .qualifier(Qualifiers.byName(NAME))
+            .singleton(true)
+            .build());
     }
 }

@@ -5,8 +5,12 @@ import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.type.Argument;
+import io.micronaut.http.body.MessageBodyReader;
+import io.micronaut.http.body.MessageBodyWriter;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -22,7 +26,8 @@ public class $ResultCodec$Definition extends AbstractInitializableBeanDefinition
     private static final Map<String, Map<CharSequence, Object>> ANNOTATIONS = Map.of(
         "io.micronaut.http.annotation.Produces", Map.of("value", new String[] {ResultCodec.MEDIA_TYPE}),
         "io.micronaut.http.annotation.Consumes", Map.of("value", new String[] {ResultCodec.MEDIA_TYPE}),
-        "jakarta.inject.Singleton", Map.of());
+        "jakarta.inject.Singleton", Map.of(),
+        "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {indexed(MessageBodyWriter.class), indexed(MessageBodyReader.class)}));
     private static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         ANNOTATIONS,
         Map.of("jakarta.inject.Scope", Map.of()),
@@ -31,7 +36,11 @@ public class $ResultCodec$Definition extends AbstractInitializableBeanDefinition
         Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
         false,
         false);
-    private static final Argument<?>[] RESULT = {Argument.of(Result.class, "T")};
+    private static final Argument<?>[] RESULT = {Argument.of(Result.class, "T", (AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "T"))};
+
+    private static AnnotationValue<?> indexed(Class<?> type) {
+        return new AnnotationValue<>("io.micronaut.core.annotation.Indexed", Map.of("value", new AnnotationClassValue<>(type)));
+    }
 
     public $ResultCodec$Definition() {
         super(ResultCodec.class, new AbstractInitializableBeanDefinition.MethodReference(ResultCodec.class, "<init>", null, null),

@@ -1,0 +1,44 @@
+package io.micronaut.testresources.server;
+
+import io.micronaut.runtime.server.EmbeddedServer;
+import org.junit.jupiter.api.Test;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.List;
+import java.util.Map;
+
+import static io.micronaut.testresources.server.ServerTest.call;
+import static io.micronaut.testresources.server.ServerTest.start;
+import static io.micronaut.testresources.server.ServerTest.value;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * Needs a Docker engine with the local image {@code local/busybox:latest} (see .ci/run).
+ */
+class ContainersTest {
+
+    @Test
+    void startsAConfiguredContainerListsItByScopeAndClosesIt() throws Exception {
+        try (EmbeddedServer server = start(Map.of(
+            "test-resources.containers.box.image-name", "local/busybox:latest",
+            "test-resources.containers.box.command", List.of("httpd", "-f", "-p", "80"),
+            "test-resources.containers.box.exposed-ports", Map.of("box.port", 80),
+            "test-resources.containers.box.hostnames", "box.host"))) {
+            assertTrue(((List<?>) value(call(server, "GET", "/list", null))).contains("box.host"));
+            String host = (String) value(call(server, "POST", "/resolve", "{\"name\":\"box.host\",\"properties\":{},\"testResourcesConfig\":{\"scope\":\"one\"}}"));
+            String port = (String) value(call(server, "POST", "/resolve", "{\"name\":\"box.port\",\"properties\":{},\"testResourcesConfig\":{\"scope\":\"one\"}}"));
+            HttpResponse<Void> answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://" + host + ":" + port + "/")).build(), HttpResponse.BodyHandlers.discarding());
+            assertEquals(404, answer.statusCode());
+            assertEquals(1, ((List<?>) value(call(server, "GET", "/testcontainers", null))).size());
+            assertEquals(1, ((List<?>) value(call(server, "GET", "/testcontainers/one", null))).size());
+            assertEquals(0, ((List<?>) value(call(server, "GET", "/testcontainers/other", null))).size());
+            assertEquals(false, value(call(server, "POST", "/close/scope/other", null)));
+            assertEquals(true, value(call(server, "POST", "/close/scope/one", null)));
+            assertEquals(0, ((List<?>) value(call(server, "GET", "/testcontainers", null))).size());
+        }
+    }
+}

@@ -33,11 +33,17 @@ class ContainersTest {
             String port = (String) value(call(server, "POST", "/resolve", "{\"name\":\"box.port\",\"properties\":{},\"testResourcesConfig\":{\"scope\":\"one\"}}"));
             HttpResponse<Void> answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://" + host + ":" + port + "/")).build(), HttpResponse.BodyHandlers.discarding());
             assertEquals(404, answer.statusCode());
-            assertEquals(1, ((List<?>) value(call(server, "GET", "/testcontainers", null))).size());
+            List<?> containers = (List<?>) value(call(server, "GET", "/testcontainers", null));
+            assertEquals(1, containers.size());
+            String page = new String(call(server, "GET", "/control-panel/docker", null).body());
+            assertTrue(page.contains("AVAILABLE") && page.contains((String) ((Map<?, ?>) containers.get(0)).get("id")), page);
             assertEquals(1, ((List<?>) value(call(server, "GET", "/testcontainers/one", null))).size());
             assertEquals(0, ((List<?>) value(call(server, "GET", "/testcontainers/other", null))).size());
             assertEquals(false, value(call(server, "POST", "/close/scope/other", null)));
             assertEquals(true, value(call(server, "POST", "/close/scope/one", null)));
+            assertEquals(0, ((List<?>) value(call(server, "GET", "/testcontainers", null))).size());
+            value(call(server, "POST", "/resolve", "{\"name\":\"box.host\",\"properties\":{},\"testResourcesConfig\":{\"scope\":\"two\"}}"));
+            assertEquals(true, value(call(server, "POST", "/close/all", null)));
             assertEquals(0, ((List<?>) value(call(server, "GET", "/testcontainers", null))).size());
         }
     }

@@ -49,6 +49,13 @@ class ServerTest {
         return ApplicationContext.run(EmbeddedServer.class, properties, "dev");
     }
 
+    static void assertStops(EmbeddedServer server, int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 10 && server.isRunning(); i++) {
+            Thread.sleep(100);
+        }
+        assertFalse(server.isRunning());
+    }
+
     @Test
     void resolvesItsOwnServicePropertiesAndListsThem() throws Exception {
         try (EmbeddedServer server = start(Map.of())) {
@@ -87,9 +94,13 @@ class ServerTest {
     void stopsOverHttp() throws Exception {
         EmbeddedServer server = start(Map.of());
         assertEquals(true, value(call(server, "POST", "/stop", null)));
-        for (int i = 0; i < 50 && server.isRunning(); i++) {
-            Thread.sleep(100);
-        }
-        assertFalse(server.isRunning());
+        assertStops(server, 5);
+    }
+
+    @Test
+    void stopsItselfOnceIdlePastTheTimeout() throws Exception {
+        EmbeddedServer server = start(Map.of("server.idle.timeout.minutes", 0));
+        // the check runs every minute; its first run comes before the server is up
+        assertStops(server, 75);
     }
 }

@@ -65,6 +65,7 @@ class ServerTest {
             assertEquals(404, call(server, "POST", "/resolve", "{\"name\":\"unknown.property\",\"properties\":{},\"testResourcesConfig\":{}}").statusCode());
             ControlPanel<?> panel = server.getApplicationContext().getBean(ControlPanelRepository.class).findByName("test-resources").orElseThrow();
             assertEquals("test-resources.server.uri", ((TestResourcesControlPanelBody) panel.getBody()).resolvedProperties().get(0).property());
+            assertTrue(new String(call(server, "GET", "/control-panel/test-resources", null).body()).contains("test-resources.server.uri"));
         }
     }
 

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import static io.micronaut.testresources.server.ServerTest.call;
+import static io.micronaut.testresources.server.ServerTest.resolve;
 import static io.micronaut.testresources.server.ServerTest.start;
 import static io.micronaut.testresources.server.ServerTest.value;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -29,8 +30,8 @@ class ContainersTest {
             "test-resources.containers.box.exposed-ports", Map.of("box.port", 80),
             "test-resources.containers.box.hostnames", "box.host"))) {
             assertTrue(((List<?>) value(call(server, "GET", "/list", null))).contains("box.host"));
-            String host = (String) value(call(server, "POST", "/resolve", "{\"name\":\"box.host\",\"properties\":{},\"testResourcesConfig\":{\"scope\":\"one\"}}"));
-            String port = (String) value(call(server, "POST", "/resolve", "{\"name\":\"box.port\",\"properties\":{},\"testResourcesConfig\":{\"scope\":\"one\"}}"));
+            String host = (String) value(resolve(server, "box.host", "{\"scope\":\"one\"}"));
+            String port = (String) value(resolve(server, "box.port", "{\"scope\":\"one\"}"));
             HttpResponse<Void> answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://" + host + ":" + port + "/")).build(), HttpResponse.BodyHandlers.discarding());
             assertEquals(404, answer.statusCode());
             List<?> containers = (List<?>) value(call(server, "GET", "/testcontainers", null));
@@ -42,7 +43,7 @@ class ContainersTest {
             assertEquals(false, value(call(server, "POST", "/close/scope/other", null)));
             assertEquals(true, value(call(server, "POST", "/close/scope/one", null)));
             assertEquals(0, ((List<?>) value(call(server, "GET", "/testcontainers", null))).size());
-            value(call(server, "POST", "/resolve", "{\"name\":\"box.host\",\"properties\":{},\"testResourcesConfig\":{\"scope\":\"two\"}}"));
+            value(resolve(server, "box.host", "{\"scope\":\"two\"}"));
             assertEquals(true, value(call(server, "POST", "/close/all", null)));
             assertEquals(0, ((List<?>) value(call(server, "GET", "/testcontainers", null))).size());
         }

@@ -38,6 +38,10 @@ class ServerTest {
         return HTTP.send(request.build(), HttpResponse.BodyHandlers.ofByteArray());
     }
 
+    static HttpResponse<byte[]> resolve(EmbeddedServer server, String name, String testResourcesConfig) throws Exception {
+        return call(server, "POST", "/resolve", "{\"name\":\"" + name + "\",\"properties\":{},\"testResourcesConfig\":" + testResourcesConfig + "}");
+    }
+
     static Object value(HttpResponse<byte[]> response) throws Exception {
         assertEquals(200, response.statusCode(), () -> new String(response.body()));
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(response.body()))) {
@@ -56,15 +60,19 @@ class ServerTest {
         assertFalse(server.isRunning());
     }
 
+    private static TestResourcesControlPanelBody panelBody(EmbeddedServer server) {
+        ControlPanel<?> panel = server.getApplicationContext().getBean(ControlPanelRepository.class).findByName("test-resources").orElseThrow();
+        return (TestResourcesControlPanelBody) panel.getBody();
+    }
+
     @Test
     void resolvesItsOwnServicePropertiesAndListsThem() throws Exception {
         try (EmbeddedServer server = start(Map.of())) {
             assertTrue(((List<?>) value(call(server, "GET", "/list", null))).contains("test-resources.server.uri"));
             assertEquals(server.getURI().toString().replaceAll("/$", ""),
-                value(call(server, "POST", "/resolve", "{\"name\":\"test-resources.server.uri\",\"properties\":{},\"testResourcesConfig\":{}}")));
-            assertEquals(404, call(server, "POST", "/resolve", "{\"name\":\"unknown.property\",\"properties\":{},\"testResourcesConfig\":{}}").statusCode());
-            ControlPanel<?> panel = server.getApplicationContext().getBean(ControlPanelRepository.class).findByName("test-resources").orElseThrow();
-            assertEquals("test-resources.server.uri", ((TestResourcesControlPanelBody) panel.getBody()).resolvedProperties().get(0).property());
+                value(resolve(server, "test-resources.server.uri", "{}")));
+            assertEquals(404, resolve(server, "unknown.property", "{}").statusCode());
+            assertEquals("test-resources.server.uri", panelBody(server).resolvedProperties().get(0).property());
             assertTrue(new String(call(server, "GET", "/control-panel/test-resources", null).body()).contains("test-resources.server.uri"));
         }
     }
@@ -82,12 +90,11 @@ class ServerTest {
     void answersAFailureWithAnErrorThatTheClientReads() throws Exception {
         try (EmbeddedServer server = start(Map.of("test-resources.containers.missing.image-name", "local/busybox",
             "test-resources.containers.missing.dependencies", "absent", "test-resources.containers.missing.hostnames", "missing.host"))) {
-            HttpResponse<byte[]> response = call(server, "POST", "/resolve", "{\"name\":\"missing.host\",\"properties\":{},\"testResourcesConfig\":{}}");
+            HttpResponse<byte[]> response = resolve(server, "missing.host", "{}");
             assertEquals(500, response.statusCode());
             SimpleJsonErrorModel error = server.getApplicationContext().getBean(ObjectMapper.class).readValue(response.body(), SimpleJsonErrorModel.class);
             assertFalse(error.embedded().errors().isEmpty());
-            ControlPanel<?> panel = server.getApplicationContext().getBean(ControlPanelRepository.class).findByName("test-resources").orElseThrow();
-            assertEquals("missing.host", ((TestResourcesControlPanelBody) panel.getBody()).errors().get(0).property());
+            assertEquals("missing.host", panelBody(server).errors().get(0).property());
         }
     }
 

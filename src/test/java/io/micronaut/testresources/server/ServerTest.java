@@ -7,6 +7,7 @@ import io.micronaut.runtime.server.EmbeddedServer;
 import io.micronaut.serde.ObjectMapper;
 import io.micronaut.testresources.client.SimpleJsonErrorModel;
 import io.micronaut.testresources.codec.Result;
+import io.micronaut.testresources.codec.ResultCodec;
 import io.micronaut.testresources.controlpanel.TestResourcesControlPanelBody;
 import org.junit.jupiter.api.Test;
 
@@ -44,6 +45,7 @@ class ServerTest {
 
     static Object value(HttpResponse<byte[]> response) throws Exception {
         assertEquals(200, response.statusCode(), () -> new String(response.body()));
+        assertEquals(ResultCodec.MEDIA_TYPE, response.headers().firstValue("Content-Type").orElse(null));
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(response.body()))) {
             return ((Result<?>) in.readObject()).value();
         }

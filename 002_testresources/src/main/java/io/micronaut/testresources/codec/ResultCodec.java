@@ -3,6 +3,7 @@ package io.micronaut.testresources.codec;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.type.Headers;
 import io.micronaut.core.type.MutableHeaders;
+import io.micronaut.http.HttpHeaders;
 import io.micronaut.http.MediaType;
 import io.micronaut.http.body.MessageBodyReader;
 import io.micronaut.http.body.MessageBodyWriter;
@@ -23,6 +24,7 @@ public final class ResultCodec implements MessageBodyWriter<Result<?>>, MessageB
 
     @Override
     public void writeTo(Argument<Result<?>> type, MediaType mediaType, Result<?> object, MutableHeaders outgoingHeaders, OutputStream outputStream) {
+        outgoingHeaders.set(HttpHeaders.CONTENT_TYPE, MEDIA_TYPE);
         try {
             ObjectOutputStream out = new ObjectOutputStream(outputStream);
             out.writeObject(object);

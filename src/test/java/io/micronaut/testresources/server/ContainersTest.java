@@ -24,16 +24,18 @@ class ContainersTest {
 
     @Test
     void startsAConfiguredContainerListsItByScopeAndClosesIt() throws Exception {
+        // as a settings file gives them: flat keys with dots, written case, string values
         try (EmbeddedServer server = start(Map.of(
             "test-resources.containers.box.image-name", "local/busybox:latest",
-            "test-resources.containers.box.command", List.of("httpd", "-f", "-p", "80"),
-            "test-resources.containers.box.exposed-ports", Map.of("box.port", 80),
+            "test-resources.containers.box.command", "sh,-c,echo $GREETING > /index.html && httpd -f -p 80 -h /",
+            "test-resources.containers.box.exposed-ports.box.port", "80",
+            "test-resources.containers.box.env.GREETING", "hello",
             "test-resources.containers.box.hostnames", "box.host"))) {
             assertTrue(((List<?>) value(call(server, "GET", "/list", null))).contains("box.host"));
             String host = (String) value(resolve(server, "box.host", "{\"scope\":\"one\"}"));
             String port = (String) value(resolve(server, "box.port", "{\"scope\":\"one\"}"));
-            HttpResponse<Void> answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://" + host + ":" + port + "/")).build(), HttpResponse.BodyHandlers.discarding());
-            assertEquals(404, answer.statusCode());
+            HttpResponse<String> answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://" + host + ":" + port + "/")).build(), HttpResponse.BodyHandlers.ofString());
+            assertEquals("hello\n", answer.body());
             List<?> containers = (List<?>) value(call(server, "GET", "/testcontainers", null));
             assertEquals(1, containers.size());
             String page = new String(call(server, "GET", "/control-panel/docker", null).body());

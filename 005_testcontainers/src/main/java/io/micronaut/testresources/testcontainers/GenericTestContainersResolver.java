@@ -5,7 +5,9 @@ import com.github.dockerjava.api.model.Mount;
 import com.github.dockerjava.api.model.MountType;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
+import io.micronaut.context.env.Environment;
 import io.micronaut.core.convert.ConversionService;
+import io.micronaut.core.naming.conventions.StringConvention;
 import io.micronaut.testresources.server.InjectableTestResourcesResolver;
 import org.testcontainers.containers.BindMode;
 import org.testcontainers.containers.GenericContainer;
@@ -65,9 +67,27 @@ public class GenericTestContainersResolver implements InjectableTestResourcesRes
     private Map<String, TestContainersConfiguration> configurations() {
         Map<String, TestContainersConfiguration> configurations = new LinkedHashMap<>();
         for (BeanRegistration<TestContainersConfiguration> registration : beanContext.getBeanRegistrations(TestContainersConfiguration.class)) {
-            configurations.put(registration.getIdentifier().getName(), registration.getBean());
+            String name = registration.getIdentifier().getName();
+            TestContainersConfiguration configuration = registration.getBean();
+            // the bean gets these maps nested at each dot of a key and with keys lower-cased: read them as written
+            Map<String, Integer> exposedPorts = new LinkedHashMap<>();
+            settings(name, "exposed-ports").forEach((property, port) -> exposedPorts.put(property, Integer.valueOf(port)));
+            configuration.setExposedPorts(exposedPorts);
+            configuration.setRoFsBind(settings(name, "ro-fs-bind"));
+            configuration.setRwFsBind(settings(name, "rw-fs-bind"));
+            configuration.setEnv(settings(name, "env"));
+            configuration.setLabels(settings(name, "labels"));
+            configuration.setCopyToContainer(settings(name, "copy-to-container"));
+            configurations.put(name, configuration);
         }
         return configurations;
+    }
+
+    private Map<String, String> settings(String name, String map) {
+        Map<String, String> settings = new LinkedHashMap<>();
+        beanContext.getBean(Environment.class).getProperties("test-resources.containers." + name + "." + map, StringConvention.RAW)
+            .forEach((key, value) -> settings.put(key, String.valueOf(value)));
+        return settings;
     }
 
     private GenericContainer<?> start(String name, String scope, Map<String, TestContainersConfiguration> configurations) {

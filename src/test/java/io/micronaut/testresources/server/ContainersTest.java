@@ -7,6 +7,8 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
@@ -24,18 +26,21 @@ class ContainersTest {
 
     @Test
     void startsAConfiguredContainerListsItByScopeAndClosesIt() throws Exception {
+        Path copied = Files.writeString(Files.createTempFile("copied", ".txt"), "copied");
         // as a settings file gives them: flat keys with dots, written case, string values
         try (EmbeddedServer server = start(Map.of(
             "test-resources.containers.box.image-name", "local/busybox:latest",
             "test-resources.containers.box.command", "sh,-c,echo $GREETING > /index.html && httpd -f -p 80 -h /",
             "test-resources.containers.box.exposed-ports.box.port", "80",
             "test-resources.containers.box.env.GREETING", "hello",
+            "test-resources.containers.box.copy-to-container." + copied, "/copied.txt",
             "test-resources.containers.box.hostnames", "box.host"))) {
             assertTrue(((List<?>) value(call(server, "GET", "/list", null))).contains("box.host"));
             String host = (String) value(resolve(server, "box.host", "{\"scope\":\"one\"}"));
             String port = (String) value(resolve(server, "box.port", "{\"scope\":\"one\"}"));
-            HttpResponse<String> answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://" + host + ":" + port + "/")).build(), HttpResponse.BodyHandlers.ofString());
-            assertEquals("hello\n", answer.body());
+            HttpClient client = HttpClient.newHttpClient();
+            assertEquals("hello\n", client.send(HttpRequest.newBuilder(URI.create("http://" + host + ":" + port + "/")).build(), HttpResponse.BodyHandlers.ofString()).body());
+            assertEquals("copied", client.send(HttpRequest.newBuilder(URI.create("http://" + host + ":" + port + "/copied.txt")).build(), HttpResponse.BodyHandlers.ofString()).body());
             List<?> containers = (List<?>) value(call(server, "GET", "/testcontainers", null));
             assertEquals(1, containers.size());
             String page = new String(call(server, "GET", "/control-panel/docker", null).body());

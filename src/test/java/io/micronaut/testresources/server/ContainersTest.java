@@ -4,7 +4,6 @@ import io.micronaut.runtime.server.EmbeddedServer;
 import org.junit.jupiter.api.Test;
 
 import java.net.URI;
-import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
@@ -12,6 +11,7 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
+import static io.micronaut.testresources.server.ServerTest.HTTP;
 import static io.micronaut.testresources.server.ServerTest.call;
 import static io.micronaut.testresources.server.ServerTest.resolve;
 import static io.micronaut.testresources.server.ServerTest.start;
@@ -38,9 +38,9 @@ class ContainersTest {
             assertTrue(((List<?>) value(call(server, "GET", "/list", null))).contains("box.host"));
             String host = (String) value(resolve(server, "box.host", "{\"scope\":\"one\"}"));
             String port = (String) value(resolve(server, "box.port", "{\"scope\":\"one\"}"));
-            HttpClient client = HttpClient.newHttpClient();
-            assertEquals("hello\n", client.send(HttpRequest.newBuilder(URI.create("http://" + host + ":" + port + "/")).build(), HttpResponse.BodyHandlers.ofString()).body());
-            assertEquals("copied", client.send(HttpRequest.newBuilder(URI.create("http://" + host + ":" + port + "/copied.txt")).build(), HttpResponse.BodyHandlers.ofString()).body());
+            URI container = URI.create("http://" + host + ":" + port + "/");
+            assertEquals("hello\n", HTTP.send(HttpRequest.newBuilder(container).build(), HttpResponse.BodyHandlers.ofString()).body());
+            assertEquals("copied", HTTP.send(HttpRequest.newBuilder(container.resolve("copied.txt")).build(), HttpResponse.BodyHandlers.ofString()).body());
             List<?> containers = (List<?>) value(call(server, "GET", "/testcontainers", null));
             assertEquals(1, containers.size());
             String page = new String(call(server, "GET", "/control-panel/docker", null).body());
